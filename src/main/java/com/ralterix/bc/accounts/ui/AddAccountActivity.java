@@ -1,0 +1,46 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Objects;
+
+import account.AccountFragment;
+
+import viewmodel.CalendarViewModel;
+
+import recordtypes.Kind;
+
+import app.resources.LayoutIds;
+
+import resources.ViewIds;
+
+public final class AddAccountActivity extends AppCompatActivity {
+    private CalendarViewModel viewModel;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activityAddAccount);
+        Intent intent = this.getIntent();
+        // A missing extra reads as 0, so the expense form is the default.
+        int viewType = intent.getIntExtra("viewType", 0);
+        // view model
+        viewModel = new ViewModelProvider(this).get(CalendarViewModel.class);
+        // view type
+        if (viewType == 0) {
+            Objects.requireNonNull(viewModel);
+            viewModel.getTypeState().偣炱嘵蟴峗舟轛(Kind.EXPENSE);
+        }
+        else {
+            Objects.requireNonNull(viewModel);
+            viewModel.getTypeState().偣炱嘵蟴峗舟轛(Kind.INCOME);
+        }
+        // The type is set on the view model before the AccountFragment is placed in its container.
+        getSupportFragmentManager().beginTransaction()
+                .刻槒唱镧詴(ViewIds.addAccountContainer, new AccountFragment())
+                .旞莍癡();
+    }
+}

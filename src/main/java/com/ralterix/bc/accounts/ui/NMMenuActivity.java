@@ -1,0 +1,148 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.clean.pic_toolslibrary.PictureGreyActivity;
+import com.clean.pic_toolslibrary.PictureLowPolyActivity;
+import com.clean.pic_toolslibrary.PicturePixelActivity;
+import com.clean.pic_toolslibrary.PictureTextActivity;
+import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
+import com.clean.scanlibrary.utils.ScanHelper;
+
+import java.util.Objects;
+
+import privacy.PrivacyHelper;
+
+import databinding.ActivityNmMenuBinding;
+
+/**
+ * Menu with four picture-tool tabs, plus scan, camera effect and settings buttons, and a picture
+ * button that opens the tool of the selected tab.
+ */
+public final class NMMenuActivity extends AppCompatActivity {
+    // 选中的图片工具：0 低多边形，1 文字，2 像素，3 黑白
+    private int selectedIndex;
+    // viewbinding
+    private ActivityNmMenuBinding binding;
+
+    /**
+     * Throws if called before onCreate assigns the binding.
+     */
+    private final ActivityNmMenuBinding getBinding() {
+        ActivityNmMenuBinding current = this.binding;
+        Objects.requireNonNull(current);
+        return current;
+    }
+
+    /**
+     * Clears all four tabs before marking one, so at most one is selected. An index outside 0 to 3
+     * is still stored but selects no tab.
+     */
+    private final void selectTab(int index) {
+        getBinding().tab0.setSelected(false);
+        getBinding().tab1.setSelected(false);
+        getBinding().tab2.setSelected(false);
+        getBinding().tab3.setSelected(false);
+        selectedIndex = index;
+        switch (index) {
+            case 0:
+                getBinding().tab0.setSelected(true);
+                break;
+            case 1:
+                getBinding().tab1.setSelected(true);
+                break;
+            case 2:
+                getBinding().tab2.setSelected(true);
+                break;
+            case 3:
+                getBinding().tab3.setSelected(true);
+                break;
+        }
+
+    }
+
+    private final void setupListeners() {
+        // Marks tab 0 to match the default selectedIndex of 0, without calling selectTab.
+        getBinding().tab0.setSelected(true);
+        NMMenuActivity activity = this;
+        getBinding().tab0.setOnClickListener(view -> {
+            NMMenuActivity.onTab0Click(activity, view);
+        } );
+        getBinding().tab1.setOnClickListener(view -> onTab1Click(activity, view));
+        getBinding().tab2.setOnClickListener(view -> onTab2Click(activity, view));
+        getBinding().tab3.setOnClickListener(view -> onTab3Click(activity, view));
+        getBinding().scanButton.setOnClickListener(view -> openScanCamera(activity, view));
+        getBinding().effectButton.setOnClickListener(view -> openCameraEffect(activity, view));
+        getBinding().settingsButton.setOnClickListener(view -> openSettings(activity, view));
+        getBinding().pictureButton.setOnClickListener(view -> openPictureTool(activity, view));
+    }
+
+    /**
+     * The handlers are static and take the activity explicitly; the clicked view is never used.
+     */
+    private static final void onTab0Click(NMMenuActivity this$0, View it) {
+        this$0.selectTab(0);
+    }
+
+    private static final void onTab1Click(NMMenuActivity this$0, View it) {
+        this$0.selectTab(1);
+    }
+
+    private static final void onTab2Click(NMMenuActivity this$0, View it) {
+        this$0.selectTab(2);
+    }
+
+    private static final void onTab3Click(NMMenuActivity this$0, View it) {
+        this$0.selectTab(3);
+    }
+
+    private static final void openScanCamera(NMMenuActivity this$0, View it) {
+        NewCameraMagnifygActivity.launcher.start(this$0, 4);
+    }
+
+    private static final void openCameraEffect(NMMenuActivity this$0, View it) {
+        NewCameraMagnifygActivity.launcher.start(this$0, 6);
+    }
+
+    private static final void openSettings(NMMenuActivity this$0, View it) {
+        Intent intent = new Intent(this$0, SettingActivity.class);
+        this$0.startActivity(intent);
+    }
+
+    /**
+     * Opens the tool matching the selected tab; an index outside 0 to 3 opens nothing.
+     */
+    private static final void openPictureTool(NMMenuActivity this$0, View it) {
+        switch (this$0.selectedIndex) {
+            case 0:    this$0.startActivity(new Intent(this$0, PictureLowPolyActivity.class));
+            break;
+            case 1:
+                this$0.startActivity(new Intent(this$0, PictureTextActivity.class));
+                break;
+            case 2:
+                this$0.startActivity(new Intent(this$0, PicturePixelActivity.class));
+                break;
+            case 3:    this$0.startActivity(new Intent(this$0, PictureGreyActivity.class));
+                return;
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Both helpers are initialised before the listeners are set, so no button can act before
+        // init.
+        ScanHelper.INSTANCE.init(this);
+        PrivacyHelper.INSTANCE.init(this);
+        ActivityNmMenuBinding binding = ActivityNmMenuBinding.inflate(this.getLayoutInflater());
+        this.binding = binding;
+        Objects.requireNonNull(binding);
+        setContentView(binding.getRoot());
+        setupListeners();
+    }
+}
