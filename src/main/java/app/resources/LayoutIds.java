@@ -31,4 +31,8 @@ public final class LayoutIds {
     public static final int LAYOUT_7F0C003E = 2131492926;
     public static final int LAYOUT_7F0C0074 = 2131492980;
     public static final int LAYOUT_7F0C0022 = 2131492898;
+    public static final int activityAccountMain = com.ralterix.bc.accounts.R.layout.activity_account_main;
+    public static final int activityAddAccount = com.ralterix.bc.accounts.R.layout.activity_add_account;
+    public static final int activityBill = com.ralterix.bc.accounts.R.layout.activity_bill;
+    public static final int menuPopup = com.ralterix.bc.accounts.R.layout.menu_popup;
 }

@@ -12,7 +12,7 @@ import viewmodel.CalendarViewModel;
 
 import app.resources.LayoutIds;
 
-import resources.ViewIds;
+import app.resources.ViewIds;
 
 public class AccountMainActivity extends AppCompatActivity {
     private ViewPager2 viewPager;
@@ -23,8 +23,8 @@ public class AccountMainActivity extends AppCompatActivity {
      */
     private void setupFragment() {
         getSupportFragmentManager().beginTransaction()
-                .刻槒唱镧詴(ViewIds.mainContainer, new CalendarFragment())
-                .旞莍癡();
+                .replace(ViewIds.mainContainer, new CalendarFragment())
+                .commit();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

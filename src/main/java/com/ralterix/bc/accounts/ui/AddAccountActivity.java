@@ -12,11 +12,11 @@ import account.AccountFragment;
 
 import viewmodel.CalendarViewModel;
 
-import recordtypes.Kind;
+import constant.RecordType;
 
 import app.resources.LayoutIds;
 
-import resources.ViewIds;
+import app.resources.ViewIds;
 
 public final class AddAccountActivity extends AppCompatActivity {
     private CalendarViewModel viewModel;
@@ -32,15 +32,15 @@ public final class AddAccountActivity extends AppCompatActivity {
         // view type
         if (viewType == 0) {
             Objects.requireNonNull(viewModel);
-            viewModel.getTypeState().偣炱嘵蟴峗舟轛(Kind.EXPENSE);
+            viewModel.getTypeState().setValue(RecordType.EXPENSE);
         }
         else {
             Objects.requireNonNull(viewModel);
-            viewModel.getTypeState().偣炱嘵蟴峗舟轛(Kind.INCOME);
+            viewModel.getTypeState().setValue(RecordType.INCOME);
         }
         // The type is set on the view model before the AccountFragment is placed in its container.
         getSupportFragmentManager().beginTransaction()
-                .刻槒唱镧詴(ViewIds.addAccountContainer, new AccountFragment())
-                .旞莍癡();
+                .replace(ViewIds.addAccountContainer, new AccountFragment())
+                .commit();
     }
 }

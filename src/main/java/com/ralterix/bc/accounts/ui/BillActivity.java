@@ -8,7 +8,7 @@ import account.BillFragment;
 
 import app.resources.LayoutIds;
 
-import resources.ViewIds;
+import app.resources.ViewIds;
 
 /**
  * Host screen whose only job is to place a BillFragment into billContainer of its layout.
@@ -20,7 +20,7 @@ public final class BillActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activityBill);
         getSupportFragmentManager().beginTransaction()
-                .刻槒唱镧詴(ViewIds.billContainer, new BillFragment())
-                .旞莍癡();
+                .replace(ViewIds.billContainer, new BillFragment())
+                .commit();
     }
 }
