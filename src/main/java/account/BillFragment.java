@@ -34,7 +34,6 @@ public final class BillFragment extends Fragment {
         Calendar today = Calendar.getInstance();
         viewModel.getYear().setValue(today.get(Calendar.YEAR));
         viewModel.getMonth().setValue(today.get(Calendar.MONTH) + 1);
-        viewModel.refresh();
         TextView monthText = view.findViewById(R.id.monthText);
         TextView incomeText = view.findViewById(R.id.incomeText);
         TextView expenseText = view.findViewById(R.id.expenseText);

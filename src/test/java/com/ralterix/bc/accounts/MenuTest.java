@@ -94,12 +94,11 @@ public class MenuTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.agreementLink).performClick();
-        Intent agreement = Screens.started(menu);
         assertEquals(Arrays.asList(PolicyActivity.class.getName(), "用户协议", AgreementUrls.getUserAgreementUrl()),
-                Arrays.asList(agreement.getComponent().getClassName(), agreement.getStringExtra("TITLE"),
-                        agreement.getStringExtra("CONTENT")));
+                Screens.startedPage(menu));
         dialog.findViewById(R.id.privacyLink).performClick();
-        assertEquals(AgreementUrls.getPrivacyPolicyUrl(), Screens.started(menu).getStringExtra("CONTENT"));
+        assertEquals(Arrays.asList(PolicyActivity.class.getName(), "隐私政策", AgreementUrls.getPrivacyPolicyUrl()),
+                Screens.startedPage(menu));
 
         answer(dialog, Dialog.BUTTON_POSITIVE);
         assertFalse(menu.isFinishing());

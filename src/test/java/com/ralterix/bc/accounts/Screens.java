@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -94,5 +95,12 @@ final class Screens {
 
     static Intent started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The screen, TITLE and CONTENT of the agreement page that activity started. */
+    static List<String> startedPage(Activity activity) {
+        Intent intent = started(activity);
+        return Arrays.asList(intent.getComponent().getClassName(), intent.getStringExtra("TITLE"),
+                intent.getStringExtra("CONTENT"));
     }
 }

@@ -33,14 +33,11 @@ public class SettingsTest {
         settings.findViewById(R.id.aboutItem).performClick();
         assertEquals(AboutToolActivity.class.getName(), Screens.started(settings).getComponent().getClassName());
         settings.findViewById(R.id.agreementItem).performClick();
-        Intent agreement = Screens.started(settings);
         assertEquals(Arrays.asList(PolicyActivity.class.getName(), "用户协议", AgreementUrls.getUserAgreementUrl()),
-                Arrays.asList(agreement.getComponent().getClassName(), agreement.getStringExtra("TITLE"),
-                        agreement.getStringExtra("CONTENT")));
+                Screens.startedPage(settings));
         settings.findViewById(R.id.privacyItem).performClick();
-        Intent privacy = Screens.started(settings);
-        assertEquals(Arrays.asList("隐私政策", AgreementUrls.getPrivacyPolicyUrl()),
-                Arrays.asList(privacy.getStringExtra("TITLE"), privacy.getStringExtra("CONTENT")));
+        assertEquals(Arrays.asList(PolicyActivity.class.getName(), "隐私政策", AgreementUrls.getPrivacyPolicyUrl()),
+                Screens.startedPage(settings));
 
         settings.findViewById(R.id.backButton).performClick();
         assertTrue(settings.isFinishing());
