@@ -1,15 +1,17 @@
 package constant;
 
+import com.ralterix.bc.accounts.R;
+
 /**
- * Kind of a BillRecord; label is the word shown for it.
+ * Kind of a BillRecord; label is the string resource of the word shown for it.
  */
 public enum RecordType {
-    EXPENSE("支出"),
-    INCOME("收入");
+    EXPENSE(R.string.expense),
+    INCOME(R.string.income);
 
-    public final String label;
+    public final int label;
 
-    RecordType(String label) {
+    RecordType(int label) {
         this.label = label;
     }
 }
