@@ -51,8 +51,8 @@ public class StartTest {
         Calendar today = Calendar.getInstance();
         assertEquals(Arrays.asList(AccountMainActivity.class.getName(), NMMenuActivity.class.getName()),
                 new ArrayList<>(shown.keySet()));
-        assertEquals(Arrays.asList(today.get(Calendar.YEAR) + "/" + (today.get(Calendar.MONTH) + 1), "上月", "下月", "1"),
-                shown.get(AccountMainActivity.class.getName()).subList(0, 4));
+        assertEquals(Arrays.asList(today.get(Calendar.YEAR) + "/" + (today.get(Calendar.MONTH) + 1), "记一笔", "上月", "下月", "1"),
+                shown.get(AccountMainActivity.class.getName()).subList(0, 5));
         assertTrue(shown.get(AccountMainActivity.class.getName()).contains("本月暂无记录"));
         assertEquals(Arrays.asList("低多边形", "文字", "像素", "黑白", "图片", "扫描", "特效", "设置"),
                 shown.get(NMMenuActivity.class.getName()));
