@@ -82,7 +82,7 @@ public final class CalendarFragment extends Fragment {
         getBinding().dateText.setText(c.get(Calendar.YEAR) + "/" + (c.get(Calendar.MONTH) + 1));
 
         final CalendarFragment fragment = this;
-        viewModel.getRecords(getViewLifecycleOwner()).observe(requireActivity(), list -> onRecordsUpdated(fragment, list));
+        viewModel.getRecords(getViewLifecycleOwner()).observe(getViewLifecycleOwner(), list -> onRecordsUpdated(fragment, list));
 
         getBinding().calendarView.setOnCalendarClickListener(new CalendarClickListener() {
             @Override
