@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import com.ralterix.bc.accounts.ui.BillActivity;
 import com.ralterix.bc.accounts.ui.SettingActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +46,7 @@ public final class CalendarFragment extends Fragment {
     private CalendarBinding binding;
     private PopupWindow popupWindow;
     private CalendarViewModel viewModel;
-    private List<? extends BillRecord> records;
+    private List<BillRecord> records;
 
     @Override
     public View onCreateView(
@@ -56,8 +54,7 @@ public final class CalendarFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         this.binding = CalendarBinding.inflate(inflater);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
@@ -81,8 +78,7 @@ public final class CalendarFragment extends Fragment {
 
         getBinding().dateText.setText(c.get(Calendar.YEAR) + "/" + (c.get(Calendar.MONTH) + 1));
 
-        final CalendarFragment fragment = this;
-        viewModel.getRecords(getViewLifecycleOwner()).observe(getViewLifecycleOwner(), list -> onRecordsUpdated(fragment, list));
+        viewModel.getRecords(getViewLifecycleOwner()).observe(getViewLifecycleOwner(), list -> onRecordsUpdated(this, list));
 
         getBinding().calendarView.setOnCalendarClickListener(new CalendarClickListener() {
             @Override
@@ -102,14 +98,14 @@ public final class CalendarFragment extends Fragment {
             }
         });
 
-        getBinding().addAccount.setOnClickListener(view -> onAddAccountClick(fragment, view));
+        getBinding().addAccount.setOnClickListener(view -> onAddAccountClick(this, view));
     }
 
     /**
      * Sums expense and income amounts; other types are ignored and an empty list leaves both at 0.
      * The list is then kept and the day sections rebuilt.
      */
-    private static final void onRecordsUpdated(CalendarFragment this$0, List list) {
+    private static final void onRecordsUpdated(CalendarFragment this$0, List<BillRecord> list) {
         Log.i("ddd==", "+list===" + list);
 
         String.valueOf(this$0.viewModel.getYear().getValue());
@@ -129,13 +125,12 @@ public final class CalendarFragment extends Fragment {
         }
         this$0.records = list;
         this$0.refreshRecords();
-        String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{expenses}, 1));
-        String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{income}, 1));
+        String.format("\u00a5%.2f", expenses);
+        String.format("\u00a5%.2f", income);
     }
 
     private static final void onAddAccountClick(CalendarFragment this$0, View view) {
-        ImageView mview = this$0.getBinding().addAccount;
-        this$0.showPopup(mview);
+        this$0.showPopup(this$0.getBinding().addAccount);
     }
 
     /**
@@ -145,51 +140,28 @@ public final class CalendarFragment extends Fragment {
     public final void showPopup(View mview) {
         if (popupWindow == null) {
             popupWindow = new PopupWindow(requireActivity(), null, StyleIds.popup);
-            View view = LayoutInflater.from(requireActivity()).inflate(LayoutIds.menuPopup, (ViewGroup) null);
-            PopupWindow window = popupWindow;
-            if (window != null) {
-                window.setContentView(view);
-            }
+            View view = LayoutInflater.from(requireActivity()).inflate(LayoutIds.menuPopup, null);
+            popupWindow.setContentView(view);
+            // The popup sizes to its content in both directions.
+            popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+            popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+            // A touch outside the popup dismisses it.
+            popupWindow.setOutsideTouchable(true);
 
-            window = popupWindow;
-            if (window != null) {
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the popup sizes to its content in
-                // both directions.
-                window.setWidth(-2);
-            }
-
-            window = popupWindow;
-            if (window != null) {
-                window.setHeight(-2);
-            }
-
-            window = popupWindow;
-            if (window != null) {
-                // A touch outside the popup dismisses it.
-                window.setOutsideTouchable(true);
-            }
-
-            TextView tvCategory1 = (TextView) view.findViewById(ViewIds.deposit);
-            TextView tvCategory2 = (TextView) view.findViewById(ViewIds.expense);
-            TextView tvBill = (TextView) view.findViewById(ViewIds.bill);
-            TextView tvSetting = (TextView) view.findViewById(ViewIds.setting);
-            final CalendarFragment fragment = this;
-            tvCategory1.setOnClickListener(v -> onAddIncomeClick(fragment, v));
-            tvCategory2.setOnClickListener(v -> onAddExpenseClick(fragment, v));
-            tvBill.setOnClickListener(v -> onBillClick(fragment, v));
-            tvSetting.setOnClickListener(v -> onSettingsClick(fragment, v));
+            TextView tvCategory1 = view.findViewById(ViewIds.deposit);
+            TextView tvCategory2 = view.findViewById(ViewIds.expense);
+            TextView tvBill = view.findViewById(ViewIds.bill);
+            TextView tvSetting = view.findViewById(ViewIds.setting);
+            tvCategory1.setOnClickListener(v -> onAddIncomeClick(this, v));
+            tvCategory2.setOnClickListener(v -> onAddExpenseClick(this, v));
+            tvBill.setOnClickListener(v -> onBillClick(this, v));
+            tvSetting.setOnClickListener(v -> onSettingsClick(this, v));
         }
 
         if (!popupWindow.isShowing()) {
-            PopupWindow window = popupWindow;
-            if (window != null) {
-                window.showAsDropDown(mview);
-            }
+            popupWindow.showAsDropDown(mview);
         } else {
-            PopupWindow window = popupWindow;
-            if (window != null) {
-                window.dismiss();
-            }
+            popupWindow.dismiss();
         }
 
     }
@@ -242,8 +214,8 @@ public final class CalendarFragment extends Fragment {
     }
 
     private final void refreshRecords() {
-        List<Section<DayRecord>> sections = new ArrayList();
-        Section section = new Section();
+        List<Section<DayRecord>> sections = new ArrayList<>();
+        Section<DayRecord> section = new Section<>();
         // Nothing is bound until the first list arrives; an empty list still reaches the adapter
         // and shows the empty view.
         if (records == null) {
@@ -252,7 +224,7 @@ public final class CalendarFragment extends Fragment {
         // Group the records by day; each section carries that day's income and expense totals
         if (!records.isEmpty()) {
             String day = "";
-            Iterator<? extends BillRecord> iterator = records.iterator();
+            Iterator<BillRecord> iterator = records.iterator();
             int position = 0;
             while (iterator.hasNext()) {
                 BillRecord record = iterator.next();
@@ -267,10 +239,10 @@ public final class CalendarFragment extends Fragment {
                         sections.add(section);
                     }
 
-                    section = new Section();
+                    section = new Section<>();
                     section.setItem(new DayRecord());
 
-                    DayRecord recordItem = (DayRecord) section.getItem();
+                    DayRecord recordItem = section.getItem();
                     // Example: month 3 and day 5 give the label "3月5日".
                     recordItem.setDate(record.month + "月" + record.day + "日");
 
@@ -283,10 +255,10 @@ public final class CalendarFragment extends Fragment {
                 }
 
                 if (record.type == RecordType.EXPENSE) {
-                    DayRecord recordItem = (DayRecord) section.getItem();
+                    DayRecord recordItem = section.getItem();
                     recordItem.setExpense(recordItem.getExpense() + record.amount);
                 } else {
-                    DayRecord recordItem = (DayRecord) section.getItem();
+                    DayRecord recordItem = section.getItem();
                     recordItem.setIncome(recordItem.getIncome() + record.amount);
                 }
 
@@ -300,7 +272,7 @@ public final class CalendarFragment extends Fragment {
         RecordAdapter recordsAdapter = new RecordAdapter();
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         getBinding().recyclerView.setAdapter(recordsAdapter);
-        recordsAdapter.setRecords((List) records);
+        recordsAdapter.setRecords(records);
         recordsAdapter.setSections(sections);
         if (records == null || records.isEmpty()) {
             getBinding().recyclerView.setVisibility(View.GONE);
