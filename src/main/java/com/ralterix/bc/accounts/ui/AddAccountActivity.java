@@ -6,8 +6,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Objects;
-
 import account.AccountFragment;
 
 import viewmodel.CalendarViewModel;
@@ -24,18 +22,16 @@ public final class AddAccountActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activityAddAccount);
-        Intent intent = this.getIntent();
+        Intent intent = getIntent();
         // A missing extra reads as 0, so the expense form is the default.
         int viewType = intent.getIntExtra("viewType", 0);
         // view model
         viewModel = new ViewModelProvider(this).get(CalendarViewModel.class);
         // view type
         if (viewType == 0) {
-            Objects.requireNonNull(viewModel);
             viewModel.getTypeState().setValue(RecordType.EXPENSE);
         }
         else {
-            Objects.requireNonNull(viewModel);
             viewModel.getTypeState().setValue(RecordType.INCOME);
         }
         // The type is set on the view model before the AccountFragment is placed in its container.

@@ -33,9 +33,7 @@ public final class NMMenuActivity extends AppCompatActivity {
      * Throws if called before onCreate assigns the binding.
      */
     private final ActivityNmMenuBinding getBinding() {
-        ActivityNmMenuBinding current = this.binding;
-        Objects.requireNonNull(current);
-        return current;
+        return Objects.requireNonNull(binding);
     }
 
     /**
@@ -68,17 +66,14 @@ public final class NMMenuActivity extends AppCompatActivity {
     private final void setupListeners() {
         // Marks tab 0 to match the default selectedIndex of 0, without calling selectTab.
         getBinding().tab0.setSelected(true);
-        NMMenuActivity activity = this;
-        getBinding().tab0.setOnClickListener(view -> {
-            NMMenuActivity.onTab0Click(activity, view);
-        } );
-        getBinding().tab1.setOnClickListener(view -> onTab1Click(activity, view));
-        getBinding().tab2.setOnClickListener(view -> onTab2Click(activity, view));
-        getBinding().tab3.setOnClickListener(view -> onTab3Click(activity, view));
-        getBinding().scanButton.setOnClickListener(view -> openScanCamera(activity, view));
-        getBinding().effectButton.setOnClickListener(view -> openCameraEffect(activity, view));
-        getBinding().settingsButton.setOnClickListener(view -> openSettings(activity, view));
-        getBinding().pictureButton.setOnClickListener(view -> openPictureTool(activity, view));
+        getBinding().tab0.setOnClickListener(view -> onTab0Click(this, view));
+        getBinding().tab1.setOnClickListener(view -> onTab1Click(this, view));
+        getBinding().tab2.setOnClickListener(view -> onTab2Click(this, view));
+        getBinding().tab3.setOnClickListener(view -> onTab3Click(this, view));
+        getBinding().scanButton.setOnClickListener(view -> openScanCamera(this, view));
+        getBinding().effectButton.setOnClickListener(view -> openCameraEffect(this, view));
+        getBinding().settingsButton.setOnClickListener(view -> openSettings(this, view));
+        getBinding().pictureButton.setOnClickListener(view -> openPictureTool(this, view));
     }
 
     /**
@@ -118,16 +113,18 @@ public final class NMMenuActivity extends AppCompatActivity {
      */
     private static final void openPictureTool(NMMenuActivity this$0, View it) {
         switch (this$0.selectedIndex) {
-            case 0:    this$0.startActivity(new Intent(this$0, PictureLowPolyActivity.class));
-            break;
+            case 0:
+                this$0.startActivity(new Intent(this$0, PictureLowPolyActivity.class));
+                break;
             case 1:
                 this$0.startActivity(new Intent(this$0, PictureTextActivity.class));
                 break;
             case 2:
                 this$0.startActivity(new Intent(this$0, PicturePixelActivity.class));
                 break;
-            case 3:    this$0.startActivity(new Intent(this$0, PictureGreyActivity.class));
-                return;
+            case 3:
+                this$0.startActivity(new Intent(this$0, PictureGreyActivity.class));
+                break;
         }
 
     }
@@ -139,9 +136,7 @@ public final class NMMenuActivity extends AppCompatActivity {
         // init.
         ScanHelper.INSTANCE.init(this);
         PrivacyHelper.INSTANCE.init(this);
-        ActivityNmMenuBinding binding = ActivityNmMenuBinding.inflate(this.getLayoutInflater());
-        this.binding = binding;
-        Objects.requireNonNull(binding);
+        binding = ActivityNmMenuBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setupListeners();
     }
