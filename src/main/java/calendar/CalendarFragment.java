@@ -105,11 +105,11 @@ public final class CalendarFragment extends Fragment {
      * Sums expense and income amounts; other types are ignored and an empty list leaves both at 0.
      * The list is then kept and the day sections rebuilt.
      */
-    private static final void onRecordsUpdated(CalendarFragment this$0, List<BillRecord> list) {
+    private static final void onRecordsUpdated(CalendarFragment fragment, List<BillRecord> list) {
         Log.i("ddd==", "+list===" + list);
 
-        String.valueOf(this$0.viewModel.getYear().getValue());
-        Objects.toString(this$0.viewModel.getMonth().getValue());
+        String.valueOf(fragment.viewModel.getYear().getValue());
+        Objects.toString(fragment.viewModel.getMonth().getValue());
         float expenses = 0;
         float income = 0;
         if (!list.isEmpty()) {
@@ -123,21 +123,21 @@ public final class CalendarFragment extends Fragment {
                 }
             }
         }
-        this$0.records = list;
-        this$0.refreshRecords();
+        fragment.records = list;
+        fragment.refreshRecords();
         String.format("\u00a5%.2f", expenses);
         String.format("\u00a5%.2f", income);
     }
 
-    private static final void onAddAccountClick(CalendarFragment this$0, View view) {
-        this$0.showPopup(this$0.getBinding().addAccount);
+    private static final void onAddAccountClick(CalendarFragment fragment, View view) {
+        fragment.showPopup(fragment.getBinding().addAccount);
     }
 
     /**
      * The popup is built once and reused; each call toggles it, showing it below the anchor or
      * dismissing it if already open.
      */
-    public final void showPopup(View mview) {
+    public final void showPopup(View anchor) {
         if (popupWindow == null) {
             popupWindow = new PopupWindow(requireActivity(), null, StyleIds.popup);
             View view = LayoutInflater.from(requireActivity()).inflate(LayoutIds.menuPopup, null);
@@ -148,18 +148,18 @@ public final class CalendarFragment extends Fragment {
             // A touch outside the popup dismisses it.
             popupWindow.setOutsideTouchable(true);
 
-            TextView tvCategory1 = view.findViewById(ViewIds.deposit);
-            TextView tvCategory2 = view.findViewById(ViewIds.expense);
+            TextView tvDeposit = view.findViewById(ViewIds.deposit);
+            TextView tvExpense = view.findViewById(ViewIds.expense);
             TextView tvBill = view.findViewById(ViewIds.bill);
             TextView tvSetting = view.findViewById(ViewIds.setting);
-            tvCategory1.setOnClickListener(v -> onAddIncomeClick(this, v));
-            tvCategory2.setOnClickListener(v -> onAddExpenseClick(this, v));
+            tvDeposit.setOnClickListener(v -> onAddIncomeClick(this, v));
+            tvExpense.setOnClickListener(v -> onAddExpenseClick(this, v));
             tvBill.setOnClickListener(v -> onBillClick(this, v));
             tvSetting.setOnClickListener(v -> onSettingsClick(this, v));
         }
 
         if (!popupWindow.isShowing()) {
-            popupWindow.showAsDropDown(mview);
+            popupWindow.showAsDropDown(anchor);
         } else {
             popupWindow.dismiss();
         }
@@ -170,47 +170,47 @@ public final class CalendarFragment extends Fragment {
      * Every menu action dismisses the popup before starting its activity, so it is not left open
      * on return.
      */
-    private static final void onAddIncomeClick(CalendarFragment this$0, View view) {
-        PopupWindow popup = this$0.popupWindow;
+    private static final void onAddIncomeClick(CalendarFragment fragment, View view) {
+        PopupWindow popup = fragment.popupWindow;
         if (popup != null) {
             popup.dismiss();
         }
 
-        Intent intent = new Intent(this$0.requireActivity(), AddAccountActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), AddAccountActivity.class);
         // The deposit entry opens the add screen with viewType 1; the expense entry uses 0.
         intent.putExtra("viewType", 1);
-        this$0.startActivity(intent);
+        fragment.startActivity(intent);
     }
 
-    private static final void onAddExpenseClick(CalendarFragment this$0, View view) {
-        PopupWindow popup = this$0.popupWindow;
+    private static final void onAddExpenseClick(CalendarFragment fragment, View view) {
+        PopupWindow popup = fragment.popupWindow;
         if (popup != null) {
             popup.dismiss();
         }
 
-        Intent intent = new Intent(this$0.requireActivity(), AddAccountActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), AddAccountActivity.class);
         intent.putExtra("viewType", 0);
-        this$0.startActivity(intent);
+        fragment.startActivity(intent);
     }
 
-    private static final void onBillClick(CalendarFragment this$0, View view) {
-        PopupWindow popup = this$0.popupWindow;
+    private static final void onBillClick(CalendarFragment fragment, View view) {
+        PopupWindow popup = fragment.popupWindow;
         if (popup != null) {
             popup.dismiss();
         }
 
-        Intent intent = new Intent(this$0.requireActivity(), BillActivity.class);
-        this$0.startActivity(intent);
+        Intent intent = new Intent(fragment.requireActivity(), BillActivity.class);
+        fragment.startActivity(intent);
     }
 
-    private static final void onSettingsClick(CalendarFragment this$0, View view) {
-        PopupWindow popup = this$0.popupWindow;
+    private static final void onSettingsClick(CalendarFragment fragment, View view) {
+        PopupWindow popup = fragment.popupWindow;
         if (popup != null) {
             popup.dismiss();
         }
 
-        Intent intent = new Intent(this$0.requireActivity(), SettingActivity.class);
-        this$0.startActivity(intent);
+        Intent intent = new Intent(fragment.requireActivity(), SettingActivity.class);
+        fragment.startActivity(intent);
     }
 
     private final void refreshRecords() {

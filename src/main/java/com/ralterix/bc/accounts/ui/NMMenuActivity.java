@@ -79,51 +79,51 @@ public final class NMMenuActivity extends AppCompatActivity {
     /**
      * The handlers are static and take the activity explicitly; the clicked view is never used.
      */
-    private static final void onTab0Click(NMMenuActivity this$0, View it) {
-        this$0.selectTab(0);
+    private static final void onTab0Click(NMMenuActivity activity, View view) {
+        activity.selectTab(0);
     }
 
-    private static final void onTab1Click(NMMenuActivity this$0, View it) {
-        this$0.selectTab(1);
+    private static final void onTab1Click(NMMenuActivity activity, View view) {
+        activity.selectTab(1);
     }
 
-    private static final void onTab2Click(NMMenuActivity this$0, View it) {
-        this$0.selectTab(2);
+    private static final void onTab2Click(NMMenuActivity activity, View view) {
+        activity.selectTab(2);
     }
 
-    private static final void onTab3Click(NMMenuActivity this$0, View it) {
-        this$0.selectTab(3);
+    private static final void onTab3Click(NMMenuActivity activity, View view) {
+        activity.selectTab(3);
     }
 
-    private static final void openScanCamera(NMMenuActivity this$0, View it) {
-        NewCameraMagnifygActivity.launcher.start(this$0, 4);
+    private static final void openScanCamera(NMMenuActivity activity, View view) {
+        NewCameraMagnifygActivity.launcher.start(activity, 4);
     }
 
-    private static final void openCameraEffect(NMMenuActivity this$0, View it) {
-        NewCameraMagnifygActivity.launcher.start(this$0, 6);
+    private static final void openCameraEffect(NMMenuActivity activity, View view) {
+        NewCameraMagnifygActivity.launcher.start(activity, 6);
     }
 
-    private static final void openSettings(NMMenuActivity this$0, View it) {
-        Intent intent = new Intent(this$0, SettingActivity.class);
-        this$0.startActivity(intent);
+    private static final void openSettings(NMMenuActivity activity, View view) {
+        Intent intent = new Intent(activity, SettingActivity.class);
+        activity.startActivity(intent);
     }
 
     /**
      * Opens the tool matching the selected tab; an index outside 0 to 3 opens nothing.
      */
-    private static final void openPictureTool(NMMenuActivity this$0, View it) {
-        switch (this$0.selectedIndex) {
+    private static final void openPictureTool(NMMenuActivity activity, View view) {
+        switch (activity.selectedIndex) {
             case 0:
-                this$0.startActivity(new Intent(this$0, PictureLowPolyActivity.class));
+                activity.startActivity(new Intent(activity, PictureLowPolyActivity.class));
                 break;
             case 1:
-                this$0.startActivity(new Intent(this$0, PictureTextActivity.class));
+                activity.startActivity(new Intent(activity, PictureTextActivity.class));
                 break;
             case 2:
-                this$0.startActivity(new Intent(this$0, PicturePixelActivity.class));
+                activity.startActivity(new Intent(activity, PicturePixelActivity.class));
                 break;
             case 3:
-                this$0.startActivity(new Intent(this$0, PictureGreyActivity.class));
+                activity.startActivity(new Intent(activity, PictureGreyActivity.class));
                 break;
         }
 
