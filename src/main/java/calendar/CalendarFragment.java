@@ -249,9 +249,9 @@ public final class CalendarFragment extends Fragment {
                     // Index in records of this day's first entry.
                     section.setPosition(position);
                 } else {
-                    // Count ends up as the index in records of the day's last entry, not a tally;
-                    // it stays 0 for a day with a single record.
-                    section.setCount(position);
+                    // Index in records of the day's last entry; it stays 0 for a day with a single
+                    // record.
+                    section.setLastPosition(position);
                 }
 
                 if (record.type == RecordType.EXPENSE) {
@@ -296,13 +296,13 @@ public final class CalendarFragment extends Fragment {
     }
 
     /**
-     * One day's block in the record list: item holds the day's totals, position and count index
-     * into the records list.
+     * One day's block in the record list: item holds the day's totals, position and lastPosition
+     * index into the records list.
      */
     public static final class Section<T> {
         private T item;
         private int position;
-        private int count;
+        private int lastPosition;
 
         public final T getItem() {
             return this.item;
@@ -320,12 +320,12 @@ public final class CalendarFragment extends Fragment {
             this.position = position;
         }
 
-        public final int getCount() {
-            return this.count;
+        public final int getLastPosition() {
+            return this.lastPosition;
         }
 
-        public final void setCount(int count) {
-            this.count = count;
+        public final void setLastPosition(int lastPosition) {
+            this.lastPosition = lastPosition;
         }
     }
 
